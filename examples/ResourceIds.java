@@ -15,7 +15,8 @@ public class ResourceIds {
     show("R$layout.mbridge_bt_container", R$layout.mbridge_bt_container);
     show("R$drawable.mbridge_banner_close", R$drawable.mbridge_banner_close);
     int[] attrs = R$styleable.attrsALo;
-    System.out.printf("R$styleable.attrsALo: %d entries, index 13 = 0x%08x%n", attrs.length, attrs[13]);
+    System.out.printf("R$styleable.attrsALo: %d entries, index 13 = 0x%08x%n",
+        attrs.length, attrs[13]);
   }
 
   /** Prints one ID in hex with its package byte, type byte and 16-bit entry. */
